@@ -1,0 +1,152 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_queenOfHearts {
+
+	public mcreator_queenOfHearts() {
+	}
+
+	public void load() {
+		// Each of the nine grid cells has its own key, so this is an exact 3x3 shape. The heart
+		// goes in the centre, the pink rose bottom middle, Blocks.field_150340_R top middle, and
+		// the same item fills the other six cells. The recipe makes one of this item.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151121_aF, (int) (1)),
+				Character.valueOf('1'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151121_aF, (int) (1)),
+				Character.valueOf('3'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_heart.block, (int) (1)),
+				Character.valueOf('5'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151121_aF, (int) (1)),
+				Character.valueOf('7'), new ItemStack(mcreator_pinkRose.block, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151121_aF, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	} 
+
+	public int addFuel(ItemStack fuel) {
+	return 0;
+	} 
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	} 
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	 static class ItemqueenOfHearts extends Item	{
+		
+		public ItemqueenOfHearts(int id) {
+			super();
+			this.func_77656_e((int)0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("QueenOfHearts");
+	        this.func_111206_d("QueenOfHearts");
+			this.func_77637_a(mcreator_romantica.tab);
+		}
+
+		
+		public int func_77619_b() {
+			return (int)(0);
+		}
+
+		
+		public int func_77626_a(ItemStack stack) {
+			return (int)(0);
+		}
+		
+		public float getStrVsBlock(ItemStack stack, Block blockIn){
+			return 1F;
+		}
+	
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)	{
+			float partialTicks = 1.0F;
+			// With partialTicks fixed at 1.0 the blend gives the current coordinate: previous 10.0
+			// and current 10.5 give 10.5. The int cast truncates toward zero, so -0.5 becomes 0.
+			int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
+			int y = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - (double) entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
+			
+			
+			// entity is typed EntityPlayer, so this test fails only on null. The striker is added
+			// before this item is passed to func_146026_a.
+			if(entity instanceof EntityPlayer)
+			{
+			
+			((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_queensStriker.block , 1));
+		}
+			
+			
+			if(entity instanceof EntityPlayer)
+				
+			{
+				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_queenOfHearts.block);
+			}
+			return itemstack;	
+		}
+		
+		
+		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)	{
+			float partialTicks = 1.0F;
+			// Places the queen block one above the clicked position, whichever side was hit. The
+			// method always returns true.
+			world.func_147465_d(x, y + 1, z, mcreator_queenBlock.block, (int) (0), (int) 2);
+			if(entity instanceof EntityPlayer)
+			{
+				entity.field_71071_by.func_146026_a(mcreator_queenOfHearts.block);
+	    }
+	    
+				return true;
+		}
+		
+	
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)	{
+			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			
+			
+	    	int x = (int) target.field_70165_t;
+			int y = (int) target.field_70163_u;
+			int z = (int) target.field_70161_v;
+			
+				
+		 	// Durations are in ticks: 1300 is 65 seconds and 600 is 30 seconds. Amplifier 1 is one
+		 	// level above amplifier 0.
+		 	if((target instanceof EntityLivingBase))
+	    		{target.func_70690_d(new PotionEffect(21, (int) (1300), (int) (0)));
+	    		}
+				
+			
+			 	if((target instanceof EntityLivingBase))
+	    		{target.func_70690_d(new PotionEffect(10, (int) (600), (int) (1)));
+	    		}
+			
+			return true;
+		}
+	}
+	
+	public void registerRenderers() {
+	}
+	public static Item block = new ItemqueenOfHearts((int)485);
+	
+	
+	public static Object instance;
+	static {
+		// block is declared above this static block, so its initializer has already run and the
+		// value registered under 485 is never null.
+		Item.field_150901_e.func_148756_a((int)485, "QueenOfHearts", block);
+	}
+}

@@ -1,0 +1,139 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class mcreator_royalSlasher {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+	return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	 static class ItemroyalSlasher extends Item {
+	
+		public ItemroyalSlasher(int id) {
+			super();
+			this.func_77656_e((int)0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("RoyalSlasher");
+	        this.func_111206_d("RoyalSlasher");
+			this.func_77637_a(mcreator_romantica.tab);
+		}
+
+		
+		public int func_77619_b() {
+			return (int)(0);
+		}
+
+		
+		public int func_77626_a(ItemStack stack) {
+			return (int)(0);
+		}
+		
+		public float getStrVsBlock(ItemStack stack, Block blockIn){
+			return 1F;
+		}
+		
+		
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			float partialTicks = 1.0F;
+			int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
+			int y = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - (double) entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));		
+			
+			
+			// entity is already an EntityPlayer, so this holds for any non-null player. The effect
+			// lasts 900 ticks, which is 45 seconds, at amplifier 0.
+			if((entity instanceof EntityLivingBase)){
+			
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(11 , (int) (900), (int)(0)));
+			
+			}    
+			
+			return itemstack;
+
+		}
+		
+		
+		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+		{
+			float partialTicks = 1.0F;
+						
+			// Adds a king of heart item, then passes this item to func_146026_a. The new stack is
+			// in the inventory before that call.
+			if((entity instanceof EntityPlayer)){
+			
+			((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_kingOfHeart.block , 1));
+			
+			}    
+							
+			if(entity instanceof EntityPlayer)
+				
+			{
+				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_royalSlasher.block);
+			}return true;
+		}
+		
+		
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)	{
+			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			
+						
+			int x = (int)target.field_70165_t;
+			int y = (int)target.field_70163_u;
+			int z = (int)target.field_70161_v;
+			// 1000 ticks is 50 seconds, at amplifier 0. The effect is added before the damage
+			// call.
+			if((target instanceof EntityLivingBase))
+    		{target.func_70690_d(new PotionEffect(18, (int) (1000), (int) (0)));
+    		}
+			// A flat 25 damage on every hit, whoever the attacker is. The method returns true
+			// whatever the damage call did.
+			target.func_70097_a(DamageSource.field_76377_j, (float) (25));
+			return true;
+		}
+	}
+	public void registerRenderers() {
+	}
+	
+	
+	public static Item block = new ItemroyalSlasher((int)489);
+	
+	
+	public static Object instance;
+	
+	
+	static {
+		// Registered under 489 after the field initializer above has run, so block is set.
+		Item.field_150901_e.func_148756_a((int)489, "RoyalSlasher", block);
+	}
+	
+}
