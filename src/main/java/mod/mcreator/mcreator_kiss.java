@@ -26,7 +26,7 @@ public class mcreator_kiss
 		
 		
 		// Adds this item to bonus chest loot as stacks of 1 to 5, with weight 5.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, (int)(5)));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, (int)(5)));
 
 	}
 

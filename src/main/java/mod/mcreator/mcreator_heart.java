@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_heart
+{
+	public static Object instance;
+
+	public void load()
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return(0);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public static Item block;
+
+	static
+	{
+		block = new Itemheart(469);
+		Item.field_150901_e.func_148756_a(469, "Heart", block);
+	}
+
+	static class Itemheart extends Item
+	{
+		public Itemheart(int id)
+		{
+			func_77655_b("Heart");
+			func_111206_d("Heart");
+			func_77637_a(mcreator_romantica.tab);
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_pinkRose
+{
+	public static Object instance;
+
+	public void load()
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return(0);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public static Item block;
+
+	static
+	{
+		block = new ItempinkRose(471);
+		Item.field_150901_e.func_148756_a(471, "PinkRose", block);
+	}
+
+	static class ItempinkRose extends Item
+	{
+		public ItempinkRose(int id)
+		{
+			func_77655_b("PinkRose");
+			func_111206_d("PinkRose");
+			func_77637_a(mcreator_romantica.tab);
+		}
+	}
+}

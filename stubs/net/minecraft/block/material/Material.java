@@ -1,0 +1,8 @@
+// Stand-in for the game, Minecraft 1.7.10: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151573_f = new Material();
+}
