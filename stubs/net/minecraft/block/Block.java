@@ -19,7 +19,7 @@ public class Block {
 	protected final Material blockMaterial;
 	protected float blockHardness;
 	protected float blockResistance;
-	protected int lightValue;
+	protected float lightLevel;
 	protected int lightOpacity;
 	public Block.SoundType stepSound;
 	private String unlocalizedName;
@@ -40,12 +40,12 @@ public class Block {
 	}
 
 	public Block func_149752_b(float resistance) {
-		blockResistance = resistance * 3.0F;
+		blockResistance = resistance;
 		return this;
 	}
 
-	public Block func_149715_a(float lightLevel) {
-		lightValue = (int) (15.0F * lightLevel);
+	public Block func_149715_a(float level) {
+		lightLevel = level;
 		return this;
 	}
 
