@@ -33,6 +33,7 @@ public class Game {
 	public Game() throws Exception {
 		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		target.func_70012_b(2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		world.field_73010_i.add(player);
 		Minecraft.func_71410_x().field_71439_g = player;
 		if (mod == null) {
 			mod = ModLoader.load(Class.forName("mod.mcreator.romantica"), world);

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -18,6 +19,7 @@ public class World implements IBlockAccess {
 	};
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** Particles, sounds, blocks set or removed and entities spawned, in order. */
 	public final List<String> events = new ArrayList<String>();
 	/** The blocks set, by position (x, y, z), and their metadata. */
@@ -57,6 +59,24 @@ public class World implements IBlockAccess {
 		events.add("set " + x + " " + y + " " + z + " " + Block.field_149771_c.func_148750_c(block));
 		block.func_149726_b(this, x, y, z);
 		return true;
+	}
+
+	public boolean func_147437_c(int x, int y, int z) {
+		return func_147439_a(x, y, z) == Blocks.field_150350_a;
+	}
+
+	/** The closest player within the distance, or at any distance where it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double squared = Math.pow(player.field_70165_t - x, 2) + Math.pow(player.field_70163_u - y, 2) + Math.pow(player.field_70161_v - z, 2);
+			if (squared < best) {
+				best = squared;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {

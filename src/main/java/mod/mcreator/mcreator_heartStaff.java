@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -121,8 +120,7 @@ world.func_72869_a("heart", x, y + 1, z, 1, 1, 1);
 		return itemstack;
 	}
 	public boolean func_77644_a(ItemStack itemstack,EntityLivingBase entity,EntityLivingBase sourceentity){
-    // The world is taken from the client-side player, not from the entity argument.
-    World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+    World world = entity.field_70170_p;
 		int x = (int)(entity.field_70165_t);
 		int y = (int)(entity.field_70163_u);
 		int z = (int)(entity.field_70161_v);

@@ -97,7 +97,7 @@ public class mcreator_queenBlock
 
 	public void func_149726_b(World par1World, int par2, int par3, int par4)
 	{
-EntityPlayer renderViewEntity = Minecraft.func_71410_x().field_71439_g;
+EntityPlayer renderViewEntity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 
 		if (renderViewEntity != null && par1World != null)
 		{
@@ -111,7 +111,7 @@ EntityPlayer renderViewEntity = Minecraft.func_71410_x().field_71439_g;
 		// once placed, the cycle keeps repeating.
 		par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		
-// The client player receives effect type 10 for 560 ticks at amplifier 1. This happens on
+// The nearest player receives effect type 10 for 560 ticks at amplifier 1. This happens on
 // placement and again on every cycle in func_149674_a.
 if (renderViewEntity instanceof EntityLivingBase) {
 			 ((EntityLivingBase)renderViewEntity).func_70690_d(new PotionEffect(10, (int)(560),(int)(1)));
@@ -125,13 +125,14 @@ if (renderViewEntity instanceof EntityLivingBase) {
 
 	public void func_149674_a(World par1World, int par2, int par3, int par4, Random par5Random)
 	{
-EntityPlayer renderViewEntity = Minecraft.func_71410_x().field_71439_g;
+EntityPlayer renderViewEntity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 if (renderViewEntity instanceof EntityLivingBase) {
 			 ((EntityLivingBase)renderViewEntity).func_70690_d(new PotionEffect(10, (int)(560),(int)(1)));
 		 }
 		par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
 	{
 EntityPlayer renderViewEntity = Minecraft.func_71410_x().field_71439_g;

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -82,12 +81,13 @@ public class mcreator_queenOfHearts {
 			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			
 			
-			// entity is typed EntityPlayer, so this test fails only on null. The striker is added
-			// before this item is passed to func_146026_a.
+			// entity is typed EntityPlayer, so this test fails only on null. The striker is added, or
+			// dropped when the inventory is full, before this item is passed to func_146026_a.
 			if(entity instanceof EntityPlayer)
 			{
 			
-			((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_queensStriker.block , 1));
+			if(!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_queensStriker.block , 1)))
+				((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_queensStriker.block , 1), false);
 		}
 			
 			
@@ -102,8 +102,9 @@ public class mcreator_queenOfHearts {
 		
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)	{
 			float partialTicks = 1.0F;
-			// Places the queen block one above the clicked position, whichever side was hit. The
-			// method always returns true.
+			// Places the queen block one above the clicked position, whichever side was hit. Where
+			// that space is not empty it returns false and places nothing.
+			if(!world.func_147437_c(x, y + 1, z)) return false;
 			world.func_147465_d(x, y + 1, z, mcreator_queenBlock.block, (int) (0), (int) 2);
 			if(entity instanceof EntityPlayer)
 			{
@@ -115,7 +116,7 @@ public class mcreator_queenOfHearts {
 		
 	
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)	{
-			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			World world = target.field_70170_p;
 			
 			
 	    	int x = (int) target.field_70165_t;

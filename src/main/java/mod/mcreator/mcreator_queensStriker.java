@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -97,10 +96,11 @@ if(entity instanceof EntityPlayer)
 			float partialTicks = 1.0F;
 						
 			// This pairs with the queen of hearts use action. That one hands back this striker,
-			// and this one hands back the queen of hearts.
+			// and this one hands back the queen of hearts, dropped when the inventory is full.
 			if((entity instanceof EntityPlayer)){
 			
-			((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_queenOfHearts.block , 1));
+			if(!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_queenOfHearts.block , 1)))
+				((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_queenOfHearts.block , 1), false);
 			
 			}    
 							
@@ -113,7 +113,7 @@ if(entity instanceof EntityPlayer)
 		
 		
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)	{
-			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			World world = target.field_70170_p;
 			
 						
 			// Coordinates are truncated before the particle call, so a target at 5.7 gives 5 and

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -87,11 +86,12 @@ public class mcreator_royalSlasher {
 		{
 			float partialTicks = 1.0F;
 						
-			// Adds a king of heart item, then passes this item to func_146026_a. The new stack is
-			// in the inventory before that call.
+			// Adds a king of heart item, or drops it when the inventory is full, then passes this
+			// item to func_146026_a.
 			if((entity instanceof EntityPlayer)){
 			
-			((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_kingOfHeart.block , 1));
+			if(!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_kingOfHeart.block , 1)))
+				((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_kingOfHeart.block , 1), false);
 			
 			}    
 							
@@ -104,7 +104,7 @@ public class mcreator_royalSlasher {
 		
 		
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)	{
-			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			World world = target.field_70170_p;
 			
 						
 			int x = (int)target.field_70165_t;

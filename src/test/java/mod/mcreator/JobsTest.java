@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.client.Minecraft;
 import org.junit.Before;
 import org.junit.Test;
 import standin.Game;
@@ -15,6 +16,8 @@ public class JobsTest {
 	@Before
 	public void start() throws Exception {
 		game = new Game();
+		// As on a server, which has no client player: the jobs must not need one.
+		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	private String play(String... commands) {
@@ -80,6 +83,8 @@ public class JobsTest {
 		assertTrue(play("use").contains("inventory: [1xQueensStriker@0]\n"));
 		String placed = play("give QueenOfHearts", "hold QueenOfHearts", "useon 5 63 5");
 		assertTrue(placed.contains("set 5 64 5 QueenBlock\ninventory: [1xQueensStriker@0]\n"));
+		assertEquals("inventory: [1xQueenOfHearts@0, 1xQueensStriker@0]\n", play("give QueenOfHearts", "hold QueenOfHearts", "useon 5 63 5"));
+		assertTrue(play("give stick 2304", "use").contains("spawned EntityItem at 0.50 64.00 0.50 1xQueensStriker@0\n"));
 	}
 
 	@Test
@@ -106,6 +111,7 @@ public class JobsTest {
 		assertTrue(shot.contains("damage 4.0 knockback 1\ninventory: [1xQueensStriker@0, 1xLoveArrow@0]\n"));
 		assertEquals("particle heart at 2.00 65.00 0.00\n", play("hit"));
 		assertEquals("inventory: [1xLoveArrow@0, 1xQueenOfHearts@0]\n", play("useon 0 63 0"));
+		assertTrue(play("give QueensStriker", "hold QueensStriker", "give stick 2304", "useon 0 63 0").contains("spawned EntityItem at 0.50 64.00 0.50 1xQueenOfHearts@0\n"));
 	}
 
 	@Test
@@ -113,5 +119,6 @@ public class JobsTest {
 		assertTrue(play("give RoyalSlasher", "hold RoyalSlasher", "use").endsWith("player: health 20.0, [effect 11 amplifier 0 for 900 ticks]\n"));
 		assertEquals("target: health 0.0, [effect 18 amplifier 0 for 1000 ticks]\n", play("hit"));
 		assertEquals("inventory: [1xKingOfHeart@0]\n", play("useon 0 63 0"));
+		assertTrue(play("give KingOfHeart 63", "give RoyalSlasher", "hold RoyalSlasher", "give stick 2304", "useon 0 63 0").contains("spawned EntityItem at 0.50 64.00 0.50 1xKingOfHeart@0\n"));
 	}
 }
