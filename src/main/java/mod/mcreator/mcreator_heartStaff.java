@@ -26,13 +26,13 @@ public class mcreator_heartStaff
 		
 		 // 'X' is never mapped to an ingredient, so those cells must stay empty. Slots 2, 4 and 6
 		 // run diagonally from top right to bottom left.
-		 GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{
+		 GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{
          "XX2",
          "X4X",
          "6XX",
          '2', new ItemStack(mcreator_heart.block,1),
-         '4', new ItemStack(Items.field_151055_y,(int)(1)),
-         '6', new ItemStack(mcreator_valentineIngot.block,(int)(1))
+         '4', new ItemStack(Items.field_151055_y,1),
+         '6', new ItemStack(mcreator_valentineIngot.block,1)
 		 });
 
 	}
@@ -112,10 +112,10 @@ func_111206_d("HeartWand");
 		// The parameter is an EntityPlayer, which is always an EntityLivingBase, so this holds for
 		// any non-null player.
 		if (entity instanceof EntityLivingBase) {
-			 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, (int)(1),(int)(0)));
+			 entity.func_70690_d(new PotionEffect(6, 1,0));
 		 }
 world.func_72869_a("heart", x, y + 1, z, 1, 1, 1);
- itemstack.func_77972_a((int)(1), entity);
+ itemstack.func_77972_a(1, entity);
  world.func_72908_a((x) + 0.5, (y) + 0.5, (z) + 0.5, ("romantica:" +"mod.romantica.healing"),1, 1);
 		return itemstack;
 	}
@@ -126,13 +126,13 @@ world.func_72869_a("heart", x, y + 1, z, 1, 1, 1);
 		int z = (int)(entity.field_70161_v);
 
 		if (entity instanceof EntityLivingBase) {
-			 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, (int)(1),(int)(0)));
+			 entity.func_70690_d(new PotionEffect(6, 1,0));
 		 }
 		 world.func_72869_a("heart", x, y + 1, z, 1, 1, 1);
- itemstack.func_77972_a((int)(1), entity);
+ itemstack.func_77972_a(1, entity);
 // A second effect, type 10 lasting 500 ticks, is applied after the durability cost of 1.
 if (entity instanceof EntityLivingBase) {
-			 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, (int)(500),(int)(0)));
+			 entity.func_70690_d(new PotionEffect(10, 500,0));
 		}
   return true;
 		}public void func_77624_a(ItemStack par1ItemStack,EntityPlayer par2EntityPlayer,List par3,boolean par4)

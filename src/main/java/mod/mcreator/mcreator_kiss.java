@@ -25,7 +25,7 @@ public class mcreator_kiss
 		
 		
 		// Adds this item to bonus chest loot as stacks of 1 to 5, with weight 5.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, (int)(5)));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
 
 	}
 
@@ -101,12 +101,12 @@ func_111206_d("Kiss");
  // block position, offset by +0.5.
  world.func_72908_a((x) + 0.5, (y) + 0.5, (z) + 0.5, ("romantica:" +"mod.romantica.kiss2"),1, 1);
  // This damage amount is 5, while the heart staff uses 1 per hit.
- itemstack.func_77972_a((int)(5), entity);
+ itemstack.func_77972_a(5, entity);
  world.func_72869_a("heart", x, y + 1, z, 1, 1, 1);
 
 		// The parameter type is already EntityLivingBase, so this holds for any non-null entity.
 		if (entity instanceof EntityLivingBase) {
-			 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(6, (int)(1),(int)(0)));
+			 entity.func_70690_d(new PotionEffect(6, 1,0));
 		 }
  world.func_72908_a((x) + 0.5, (y) + 0.5, (z) + 0.5, ("romantica:" +"mod.romantica.kiss2"),1, 1);
 		return true;

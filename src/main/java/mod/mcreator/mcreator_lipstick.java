@@ -25,15 +25,15 @@ public class mcreator_lipstick
 		 // 'X' cells must stay empty. Items.field_151100_aR is needed with metadata 1 at top right
 		 // and metadata 0 at slots 3 and 7. Metadata selects the variant, so changing it changes
 		 // the required ingredient.
-		 GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{
+		 GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{
          "XX2",
          "34X",
          "67X",
-         '2', new ItemStack(Items.field_151100_aR,(int)(1),(int)(1)),
-         '3', new ItemStack(Items.field_151100_aR,(int)(1),(int)(0)),
-         '4', new ItemStack(Items.field_151042_j,(int)(1)),
-         '6', new ItemStack(Items.field_151042_j,(int)(1)),
-         '7', new ItemStack(Items.field_151100_aR,(int)(1),(int)(0))
+         '2', new ItemStack(Items.field_151100_aR,1,1),
+         '3', new ItemStack(Items.field_151100_aR,1,0),
+         '4', new ItemStack(Items.field_151042_j,1),
+         '6', new ItemStack(Items.field_151042_j,1),
+         '7', new ItemStack(Items.field_151100_aR,1,0)
 		 });
 
 	}
@@ -112,7 +112,7 @@ func_111206_d("Lipstick");
 		if (entity instanceof EntityPlayer) {
 			 // Reading mcreator_kiss.block triggers that class's static initializer, so the Kiss
 			 // item exists before this line runs.
-			 entity.field_71071_by.func_70441_a(new ItemStack(mcreator_kiss.block,(int)(1)));
+			 entity.field_71071_by.func_70441_a(new ItemStack(mcreator_kiss.block,1));
 		 }
 		return itemstack;
 	}

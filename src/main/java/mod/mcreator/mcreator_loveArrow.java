@@ -22,13 +22,13 @@ public class mcreator_loveArrow
 		
 		 // One craft yields 20 items. 'X' cells must stay empty. The heart, field_151055_y and
 		 // field_151008_G run diagonally from top right to bottom left.
-		 GameRegistry.addRecipe(new ItemStack(block, (int)(20)),new Object[]{
+		 GameRegistry.addRecipe(new ItemStack(block, 20),new Object[]{
          "XX2",
          "X4X",
          "6XX",
          '2', new ItemStack(mcreator_heart.block,1),
-         '4', new ItemStack(Items.field_151055_y,(int)(1)),
-         '6', new ItemStack(Items.field_151008_G,(int)(1))
+         '4', new ItemStack(Items.field_151055_y,1),
+         '6', new ItemStack(Items.field_151008_G,1)
 		 });
 
 	}

@@ -58,7 +58,7 @@ public class mcreator_queenBlock
 		// Each chained call returns Block, so the cast back to BlockQueenBlock is required to
 		// assign the field.
 		block = (BlockQueenBlock)(new BlockQueenBlock()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("QueenBlock").func_149658_d("QueenBlock").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_romantica.tab);
-		((Block)block).func_149676_a(0F,0F,0F,1F,1F,1F);
+		block.func_149676_a(0F,0F,0F,1F,1F,1F);
 		// The static initializer runs on first access to this class, so the block exists before
 		// preInit registers it by name.
 		Block.field_149771_c.func_148756_a(203, "QueenBlock", block);
@@ -103,7 +103,7 @@ EntityPlayer renderViewEntity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D,
 		{
 			// Yaw is mapped to a quarter turn in 0..3. For example, yaw 90 gives floor(1.5) & 3 =
 			// 1, and yaw -90 gives floor(-0.5) = -1, which & 3 makes 3.
-			int var6 = MathHelper.func_76128_c((double)(renderViewEntity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int var6 = MathHelper.func_76128_c(renderViewEntity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			par1World.func_72921_c(par2, par3, par4, var6, 2);
 		}
 
@@ -114,7 +114,7 @@ EntityPlayer renderViewEntity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D,
 // The nearest player receives effect type 10 for 560 ticks at amplifier 1. This happens on
 // placement and again on every cycle in func_149674_a.
 if (renderViewEntity instanceof EntityLivingBase) {
-			 ((EntityLivingBase)renderViewEntity).func_70690_d(new PotionEffect(10, (int)(560),(int)(1)));
+			 renderViewEntity.func_70690_d(new PotionEffect(10, 560,1));
 		 }
 	}
 
@@ -127,7 +127,7 @@ if (renderViewEntity instanceof EntityLivingBase) {
 	{
 EntityPlayer renderViewEntity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 if (renderViewEntity instanceof EntityLivingBase) {
-			 ((EntityLivingBase)renderViewEntity).func_70690_d(new PotionEffect(10, (int)(560),(int)(1)));
+			 renderViewEntity.func_70690_d(new PotionEffect(10, 560,1));
 		 }
 		par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 	}
@@ -154,9 +154,9 @@ World world = par1World;
             double d4 = 0.0D;
             double d5 = 0.0D;
             int i1 = rnd.nextInt(2) * 2 - 1;
-            d3 = ((double)rnd.nextFloat() - 0.5D) * 0.999999998509884D;
-            d4 = ((double)rnd.nextFloat() - 0.5D) * 0.999999998509884D;
-            d5 = ((double)rnd.nextFloat() - 0.5D) * 0.999999998509884D;
+            d3 = (rnd.nextFloat() - 0.5D) * 0.999999998509884D;
+            d4 = (rnd.nextFloat() - 0.5D) * 0.999999998509884D;
+            d5 = (rnd.nextFloat() - 0.5D) * 0.999999998509884D;
 			world.func_72869_a("heart", d, d1, d2, d3, d4, d5);
 
         }

@@ -25,11 +25,11 @@ public class mcreator_queenOfHearts {
 		// Each of the nine grid cells has its own key, so this is an exact 3x3 shape. The heart
 		// goes in the centre, the pink rose bottom middle, Blocks.field_150340_R top middle, and
 		// the same item fills the other six cells. The recipe makes one of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151121_aF, (int) (1)),
-				Character.valueOf('1'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151121_aF, (int) (1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_heart.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151121_aF, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_pinkRose.block, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151121_aF, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151121_aF, 1),
+				'1', new ItemStack(Blocks.field_150340_R, 1), '2', new ItemStack(Items.field_151121_aF, 1),
+				'3', new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(mcreator_heart.block, 1),
+				'5', new ItemStack(Items.field_151121_aF, 1), '6', new ItemStack(Items.field_151121_aF, 1),
+				'7', new ItemStack(mcreator_pinkRose.block, 1), '8', new ItemStack(Items.field_151121_aF, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -51,7 +51,7 @@ public class mcreator_queenOfHearts {
 		
 		public ItemqueenOfHearts(int id) {
 			super();
-			this.func_77656_e((int)0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("QueenOfHearts");
 	        this.func_111206_d("QueenOfHearts");
@@ -60,12 +60,12 @@ public class mcreator_queenOfHearts {
 
 		
 		public int func_77619_b() {
-			return (int)(0);
+			return 0;
 		}
 
 		
 		public int func_77626_a(ItemStack stack) {
-			return (int)(0);
+			return 0;
 		}
 		
 		public float getStrVsBlock(ItemStack stack, Block blockIn){
@@ -77,7 +77,7 @@ public class mcreator_queenOfHearts {
 			// With partialTicks fixed at 1.0 the blend gives the current coordinate: previous 10.0
 			// and current 10.5 give 10.5. The int cast truncates toward zero, so -0.5 becomes 0.
 			int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int y = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - (double) entity.field_70129_M);
+			int y = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			
 			
@@ -86,15 +86,15 @@ public class mcreator_queenOfHearts {
 			if(entity instanceof EntityPlayer)
 			{
 			
-			if(!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_queensStriker.block , 1)))
-				((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_queensStriker.block , 1), false);
+			if(!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_queensStriker.block , 1)))
+				entity.func_71019_a(new ItemStack(mcreator_queensStriker.block , 1), false);
 		}
 			
 			
 			if(entity instanceof EntityPlayer)
 				
 			{
-				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_queenOfHearts.block);
+				entity.field_71071_by.func_146026_a(mcreator_queenOfHearts.block);
 			}
 			return itemstack;	
 		}
@@ -105,7 +105,7 @@ public class mcreator_queenOfHearts {
 			// Places the queen block one above the clicked position, whichever side was hit. Where
 			// that space is not empty it returns false and places nothing.
 			if(!world.func_147437_c(x, y + 1, z)) return false;
-			world.func_147465_d(x, y + 1, z, mcreator_queenBlock.block, (int) (0), (int) 2);
+			world.func_147465_d(x, y + 1, z, mcreator_queenBlock.block, 0, 2);
 			if(entity instanceof EntityPlayer)
 			{
 				entity.field_71071_by.func_146026_a(mcreator_queenOfHearts.block);
@@ -127,12 +127,12 @@ public class mcreator_queenOfHearts {
 		 	// Durations are in ticks: 1300 is 65 seconds and 600 is 30 seconds. Amplifier 1 is one
 		 	// level above amplifier 0.
 		 	if((target instanceof EntityLivingBase))
-	    		{target.func_70690_d(new PotionEffect(21, (int) (1300), (int) (0)));
+	    		{target.func_70690_d(new PotionEffect(21, 1300, 0));
 	    		}
 				
 			
 			 	if((target instanceof EntityLivingBase))
-	    		{target.func_70690_d(new PotionEffect(10, (int) (600), (int) (1)));
+	    		{target.func_70690_d(new PotionEffect(10, 600, 1));
 	    		}
 			
 			return true;
@@ -141,13 +141,13 @@ public class mcreator_queenOfHearts {
 	
 	public void registerRenderers() {
 	}
-	public static Item block = new ItemqueenOfHearts((int)485);
+	public static Item block = new ItemqueenOfHearts(485);
 	
 	
 	public static Object instance;
 	static {
 		// block is declared above this static block, so its initializer has already run and the
 		// value registered under 485 is never null.
-		Item.field_150901_e.func_148756_a((int)485, "QueenOfHearts", block);
+		Item.field_150901_e.func_148756_a(485, "QueenOfHearts", block);
 	}
 }

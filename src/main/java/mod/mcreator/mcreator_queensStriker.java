@@ -39,7 +39,7 @@ public class mcreator_queensStriker {
 		
 		public ItemqueensStriker(int id) {
 			super();
-			this.func_77656_e((int)1000);
+			this.func_77656_e(1000);
 			this.field_77777_bU = 1;
 			this.func_77655_b("QueensStriker");
 	        this.func_111206_d("QueensStricker");
@@ -48,12 +48,12 @@ public class mcreator_queensStriker {
 
 		
 		public int func_77619_b() {
-			return (int)(0);
+			return 0;
 		}
 
 		
 		public int func_77626_a(ItemStack stack) {
-			return (int)(0);
+			return 0;
 		}
 		
 		public float getStrVsBlock(ItemStack stack, Block blockIn){
@@ -65,25 +65,25 @@ public class mcreator_queensStriker {
 		{
 			float partialTicks = 1.0F;
 			int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-		     int y = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - (double) entity.field_70129_M);
+		     int y = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			
 			// A throwaway stack is built only to get the love arrow's Item for the inventory
 			// lookup. Without a love arrow in the inventory nothing is fired.
 			if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_loveArrow.block).func_77973_b()))
 {
-EntityArrow entityarrow = new EntityArrow(world, entity, ((4) * 1.0F));
-entityarrow.func_70239_b((double)(4));
-entityarrow.func_70240_a((int)(1));
+EntityArrow entityarrow = new EntityArrow(world, entity, 4.0F);
+entityarrow.func_70239_b(4);
+entityarrow.func_70240_a(1);
 // The sound plays whatever field_72995_K holds. Only the spawn is gated on it being false.
-world.func_72956_a(entity, "random.bow", (1), 1.7142856F);
+world.func_72956_a(entity, "random.bow", 1, 1.7142856F);
 if (!world.field_72995_K) world.func_72838_d(entityarrow);
 
 // One love arrow is passed to func_146026_a after every shot that reached the spawn check.
 if(entity instanceof EntityPlayer)
 
 {
-	((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_loveArrow.block);
+	entity.field_71071_by.func_146026_a(mcreator_loveArrow.block);
 }
 }
 			return itemstack;
@@ -99,15 +99,15 @@ if(entity instanceof EntityPlayer)
 			// and this one hands back the queen of hearts, dropped when the inventory is full.
 			if((entity instanceof EntityPlayer)){
 			
-			if(!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_queenOfHearts.block , 1)))
-				((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_queenOfHearts.block , 1), false);
+			if(!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_queenOfHearts.block , 1)))
+				entity.func_71019_a(new ItemStack(mcreator_queenOfHearts.block , 1), false);
 			
 			}    
 							
 			if(entity instanceof EntityPlayer)
 				
 			{
-				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_queensStriker.block);
+				entity.field_71071_by.func_146026_a(mcreator_queensStriker.block);
 			}return true;
 		}
 		
@@ -128,14 +128,14 @@ if(entity instanceof EntityPlayer)
 	
 	public void registerRenderers() {
 	}
-	public static Item block = new ItemqueensStriker((int)487);
+	public static Item block = new ItemqueensStriker(487);
 	
 	public static Object instance;
 	
 	
 	static {
 		// Registered under 487 after the field initializer above has run, so block is set.
-		Item.field_150901_e.func_148756_a((int)487, "QueensStriker", block);
+		Item.field_150901_e.func_148756_a(487, "QueensStriker", block);
 	}
 	
 }

@@ -39,7 +39,7 @@ public class mcreator_royalSlasher {
 	
 		public ItemroyalSlasher(int id) {
 			super();
-			this.func_77656_e((int)0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("RoyalSlasher");
 	        this.func_111206_d("RoyalSlasher");
@@ -48,12 +48,12 @@ public class mcreator_royalSlasher {
 
 		
 		public int func_77619_b() {
-			return (int)(0);
+			return 0;
 		}
 
 		
 		public int func_77626_a(ItemStack stack) {
-			return (int)(0);
+			return 0;
 		}
 		
 		public float getStrVsBlock(ItemStack stack, Block blockIn){
@@ -65,7 +65,7 @@ public class mcreator_royalSlasher {
 		{
 			float partialTicks = 1.0F;
 			int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int y = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - (double) entity.field_70129_M);
+			int y = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));		
 			
 			
@@ -73,7 +73,7 @@ public class mcreator_royalSlasher {
 			// lasts 900 ticks, which is 45 seconds, at amplifier 0.
 			if((entity instanceof EntityLivingBase)){
 			
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(11 , (int) (900), (int)(0)));
+			entity.func_70690_d(new PotionEffect(11 , 900, 0));
 			
 			}    
 			
@@ -90,15 +90,15 @@ public class mcreator_royalSlasher {
 			// item to func_146026_a.
 			if((entity instanceof EntityPlayer)){
 			
-			if(!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_kingOfHeart.block , 1)))
-				((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_kingOfHeart.block , 1), false);
+			if(!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_kingOfHeart.block , 1)))
+				entity.func_71019_a(new ItemStack(mcreator_kingOfHeart.block , 1), false);
 			
 			}    
 							
 			if(entity instanceof EntityPlayer)
 				
 			{
-				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_royalSlasher.block);
+				entity.field_71071_by.func_146026_a(mcreator_royalSlasher.block);
 			}return true;
 		}
 		
@@ -113,11 +113,11 @@ public class mcreator_royalSlasher {
 			// 1000 ticks is 50 seconds, at amplifier 0. The effect is added before the damage
 			// call.
 			if((target instanceof EntityLivingBase))
-    		{target.func_70690_d(new PotionEffect(18, (int) (1000), (int) (0)));
+    		{target.func_70690_d(new PotionEffect(18, 1000, 0));
     		}
 			// A flat 25 damage on every hit, whoever the attacker is. The method returns true
 			// whatever the damage call did.
-			target.func_70097_a(DamageSource.field_76377_j, (float) (25));
+			target.func_70097_a(DamageSource.field_76377_j, 25);
 			return true;
 		}
 	}
@@ -125,7 +125,7 @@ public class mcreator_royalSlasher {
 	}
 	
 	
-	public static Item block = new ItemroyalSlasher((int)489);
+	public static Item block = new ItemroyalSlasher(489);
 	
 	
 	public static Object instance;
@@ -133,7 +133,7 @@ public class mcreator_royalSlasher {
 	
 	static {
 		// Registered under 489 after the field initializer above has run, so block is set.
-		Item.field_150901_e.func_148756_a((int)489, "RoyalSlasher", block);
+		Item.field_150901_e.func_148756_a(489, "RoyalSlasher", block);
 	}
 	
 }
