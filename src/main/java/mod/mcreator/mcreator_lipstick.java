@@ -102,10 +102,6 @@ func_111206_d("Lipstick");
 	}
 
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-      float f = 1.0F;
-      int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-      int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-      int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
 		// Each right-click adds one Kiss. The returned stack is left unchanged, so the lipstick
 		// itself is not used up.

@@ -73,12 +73,6 @@ public class mcreator_queenOfHearts {
 		}
 	
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)	{
-			float partialTicks = 1.0F;
-			// With partialTicks fixed at 1.0 the blend gives the current coordinate: previous 10.0
-			// and current 10.5 give 10.5. The int cast truncates toward zero, so -0.5 becomes 0.
-			int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int y = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			
 			
 			// entity is typed EntityPlayer, so this test fails only on null. The striker is added, or
@@ -101,7 +95,6 @@ public class mcreator_queenOfHearts {
 		
 		
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)	{
-			float partialTicks = 1.0F;
 			// Places the queen block one above the clicked position, whichever side was hit. Where
 			// that space is not empty it returns false and places nothing.
 			if(!world.func_147437_c(x, y + 1, z)) return false;
@@ -116,12 +109,6 @@ public class mcreator_queenOfHearts {
 		
 	
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)	{
-			World world = target.field_70170_p;
-			
-			
-	    	int x = (int) target.field_70165_t;
-			int y = (int) target.field_70163_u;
-			int z = (int) target.field_70161_v;
 			
 				
 		 	// Durations are in ticks: 1300 is 65 seconds and 600 is 30 seconds. Amplifier 1 is one

@@ -63,10 +63,6 @@ public class mcreator_queensStriker {
 		
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-		     int y = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			
 			// A throwaway stack is built only to get the love arrow's Item for the inventory
 			// lookup. Without a love arrow in the inventory nothing is fired.
@@ -93,7 +89,6 @@ if(entity instanceof EntityPlayer)
 		
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			float partialTicks = 1.0F;
 						
 			// This pairs with the queen of hearts use action. That one hands back this striker,
 			// and this one hands back the queen of hearts, dropped when the inventory is full.

@@ -63,10 +63,6 @@ public class mcreator_royalSlasher {
 		
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int y = (int) ((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62) - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));		
 			
 			
 			// entity is already an EntityPlayer, so this holds for any non-null player. The effect
@@ -84,7 +80,6 @@ public class mcreator_royalSlasher {
 		
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			float partialTicks = 1.0F;
 						
 			// Adds a king of heart item, or drops it when the inventory is full, then passes this
 			// item to func_146026_a.
@@ -104,12 +99,6 @@ public class mcreator_royalSlasher {
 		
 		
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker)	{
-			World world = target.field_70170_p;
-			
-						
-			int x = (int)target.field_70165_t;
-			int y = (int)target.field_70163_u;
-			int z = (int)target.field_70161_v;
 			// 1000 ticks is 50 seconds, at amplifier 0. The effect is added before the damage
 			// call.
 			if((target instanceof EntityLivingBase))
