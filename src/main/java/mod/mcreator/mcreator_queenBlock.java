@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -97,14 +96,14 @@ public class mcreator_queenBlock
 
 	public void func_149726_b(World par1World, int par2, int par3, int par4)
 	{
-EntityPlayer renderViewEntity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
+EntityPlayer player = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 
-		if (renderViewEntity != null && par1World != null)
+		if (player != null && par1World != null)
 		{
 			// Yaw is mapped to a quarter turn in 0..3. For example, yaw 90 gives floor(1.5) & 3 =
 			// 1, and yaw -90 gives floor(-0.5) = -1, which & 3 makes 3.
-			int var6 = MathHelper.func_76128_c(renderViewEntity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-			par1World.func_72921_c(par2, par3, par4, var6, 2);
+			int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			par1World.func_72921_c(par2, par3, par4, facing, 2);
 		}
 
 		// func_149674_a issues this same call again with the delay of 10 from func_149738_a, so
@@ -113,8 +112,8 @@ EntityPlayer renderViewEntity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D,
 		
 // The nearest player receives effect type 10 for 560 ticks at amplifier 1. This happens on
 // placement and again on every cycle in func_149674_a.
-if (renderViewEntity instanceof EntityLivingBase) {
-			 renderViewEntity.func_70690_d(new PotionEffect(10, 560,1));
+if (player instanceof EntityLivingBase) {
+			 player.func_70690_d(new PotionEffect(10, 560,1));
 		 }
 	}
 
@@ -125,9 +124,9 @@ if (renderViewEntity instanceof EntityLivingBase) {
 
 	public void func_149674_a(World par1World, int par2, int par3, int par4, Random par5Random)
 	{
-EntityPlayer renderViewEntity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
-if (renderViewEntity instanceof EntityLivingBase) {
-			 renderViewEntity.func_70690_d(new PotionEffect(10, 560,1));
+EntityPlayer player = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
+if (player instanceof EntityLivingBase) {
+			 player.func_70690_d(new PotionEffect(10, 560,1));
 		 }
 		par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 	}
@@ -135,8 +134,6 @@ if (renderViewEntity instanceof EntityLivingBase) {
 	@SideOnly(Side.CLIENT)
 	public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
 	{
-EntityPlayer renderViewEntity = Minecraft.func_71410_x().field_71439_g;
-
 World world = par1World;
 	int	 i = par2;
 		int j = par3;
@@ -165,10 +162,10 @@ World world = par1World;
 
 	public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
 	{
-		Block blockID = par1World.func_147439_a(par2, par3, par4);
+		Block clickedBlock = par1World.func_147439_a(par2, par3, par4);
 		// The block is read and asked to drop before the position is cleared. After removal, the
 		// lookup would no longer return this block.
-		blockID.func_149697_b(par1World, par2, par3, par4, 1, 1);
+		clickedBlock.func_149697_b(par1World, par2, par3, par4, 1, 1);
 		par1World.func_147468_f(par2, par3, par4);
 		return true;
 	}
