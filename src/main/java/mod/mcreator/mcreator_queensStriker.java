@@ -64,9 +64,8 @@ public class mcreator_queensStriker {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			
-			// A throwaway stack is built only to get the love arrow's Item for the inventory
-			// lookup. Without a love arrow in the inventory nothing is fired.
-			if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_loveArrow.block).func_77973_b()))
+			// Without a love arrow in the inventory nothing is fired.
+			if(entity.field_71071_by.func_146028_b(mcreator_loveArrow.block))
 {
 EntityArrow entityarrow = new EntityArrow(world, entity, 4.0F);
 entityarrow.func_70239_b(4);
